@@ -1,0 +1,5 @@
+package com.babu;
+
+public class PlatformTool {
+    public static android.app.Activity unityActivity;
+}
