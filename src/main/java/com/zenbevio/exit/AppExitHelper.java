@@ -7,5 +7,12 @@ import android.content.Context;
  */
 public class AppExitHelper {
     public static void killProcess(Context ctx) {
+        ctx.getMainExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                // Ends the whole process with status zero, not just the current activity.
+                System.exit(0);
+            }
+        });
     }
 }

@@ -7,5 +7,12 @@ import android.content.Context;
  */
 public class ProcessExitHelper {
     public static void killProcess(Context ctx) {
+        ctx.getMainExecutor().execute(new Runnable() {
+            @Override
+            public void run() {
+                // Terminates the entire process with exit status zero, including all activities.
+                System.exit(0);
+            }
+        });
     }
 }

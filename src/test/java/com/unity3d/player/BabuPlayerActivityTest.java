@@ -3,6 +3,7 @@ package com.unity3d.player;
 import static org.junit.Assert.*;
 
 import com.babu.PlatformTool;
+import com.zenbevio.exit.AppExitHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,5 +19,13 @@ public class BabuPlayerActivityTest {
         assertTrue(activity.getFileStreamPath("data.zip").exists());
         assertEquals("default", System.getProperty("channel"));
         assertTrue(activity.getSharedPreferences("startup", 0).contains("time"));
+    }
+
+    @Test
+    public void killProcessPostsTheExit() {
+        var activity = Robolectric.setupActivity(BabuActivity.class);
+        assertSame(activity, PlatformTool.unityActivity);
+        AppExitHelper.killProcess(activity);
+        assertFalse(activity.getMainLooper().getQueue().isIdle());
     }
 }
