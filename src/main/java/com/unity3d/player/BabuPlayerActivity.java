@@ -12,7 +12,7 @@ public class BabuPlayerActivity extends UnityPlayerActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // These three steps run before super.onCreate, so they complete before the Unity player
         // initializes.
-        SFclass.init(this, "data.zip", 0);
+        SFclass.init(this, "data.zip", MODE_PRIVATE);
         ConfigLoader.loadConfig(this);
         StartupHelper.start(this);
         super.onCreate(savedInstanceState);
